@@ -55,8 +55,8 @@ public abstract class LeadItemMixin extends class_1792 {
         int x = blockPos.method_10263();
         int y = blockPos.method_10264();
         int z = blockPos.method_10260();
-        List<class_1308> list = world.method_18467(class_1308.class, new class_238((double)x - range, (double)y - range, (double)z - range, (double)x + range, (double)y + range, (double)z + range));
-        Iterator iterator = list.iterator();
+        List<class_1308> list = world.method_18467(class_1308.class, new class_238(x - range, y - range, z - range, x + range, y + range, z + range));
+        Iterator<class_1308> iterator = list.iterator();
 
         if (leashKnotEntity == null) {
             leashKnotEntity = class_1532.method_6932(world, blockPos);
@@ -64,7 +64,7 @@ public abstract class LeadItemMixin extends class_1792 {
         // Always true, so field_5812 is returned even when no mob is moved.
         leashed = true;
         while (iterator.hasNext()) {
-            class_1308 mobEntity = (class_1308)iterator.next();
+            class_1308 mobEntity = iterator.next();
             // Only mobs whose holder is this player are moved onto the knot.
             if (mobEntity.method_5933() == playerEntity) {
                 mobEntity.method_5954(leashKnotEntity, true);
