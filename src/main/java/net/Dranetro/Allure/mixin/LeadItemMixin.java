@@ -46,9 +46,6 @@ public abstract class LeadItemMixin extends class_1792 {
     @Overwrite
     public static class_1269 method_7994(class_1657 playerEntity, class_1937 world, class_2338 blockPos) {
 
-        // Never non-null here, so a knot is always fetched or created below.
-        class_1532 leashKnotEntity = null;
-        boolean leashed = false;
         // Searches a 15-block cube, from seven blocks below to seven above the fence on each axis.
         double range = 7d;
 
@@ -58,11 +55,7 @@ public abstract class LeadItemMixin extends class_1792 {
         List<class_1308> list = world.method_18467(class_1308.class, new class_238(x - range, y - range, z - range, x + range, y + range, z + range));
         Iterator<class_1308> iterator = list.iterator();
 
-        if (leashKnotEntity == null) {
-            leashKnotEntity = class_1532.method_6932(world, blockPos);
-        }
-        // Always true, so field_5812 is returned even when no mob is moved.
-        leashed = true;
+        class_1532 leashKnotEntity = class_1532.method_6932(world, blockPos);
         while (iterator.hasNext()) {
             class_1308 mobEntity = iterator.next();
             // Only mobs whose holder is this player are moved onto the knot.
@@ -70,7 +63,8 @@ public abstract class LeadItemMixin extends class_1792 {
                 mobEntity.method_5954(leashKnotEntity, true);
             }
         }
-        return leashed ? class_1269.field_5812 : class_1269.field_5811;
+        // field_5812 is returned even when no mob is moved.
+        return class_1269.field_5812;
     }
 
 
